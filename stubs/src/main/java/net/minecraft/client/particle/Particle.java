@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	public double f_107215_, f_107216_, f_107217_;
+	public float f_107221_ = 0.6f, f_107222_ = 1.8f, f_107226_;
+	public int f_107224_, f_107225_;
+	public boolean f_107219_ = true;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
+	public void m_5989_() { f_107224_++; }
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+// Draws nothing.
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.*;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}
