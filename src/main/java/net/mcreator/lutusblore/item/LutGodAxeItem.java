@@ -44,7 +44,7 @@ public class LutGodAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.GODER_INGOT.get()));
 			}
-		}, 1, (float) 11, new Item.Properties());
+		}, 1, 11f, new Item.Properties());
 	}
 
 	/**

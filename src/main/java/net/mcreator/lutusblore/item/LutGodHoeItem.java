@@ -42,7 +42,7 @@ public class LutGodHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.GODER_INGOT.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class LutGodPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.GODER_INGOT.get()));
 			}
-		}, 1, (float) -3, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class LutGodSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50714_));
 			}
-		}, 3, (float) 11, new Item.Properties());
+		}, 3, 11f, new Item.Properties());
 	}
 
 	/**

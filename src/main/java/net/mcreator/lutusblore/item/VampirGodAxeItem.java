@@ -44,7 +44,7 @@ public class VampirGodAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.VAMPIR_GOD.get()));
 			}
-		}, 1, (float) 6, new Item.Properties());
+		}, 1, 6f, new Item.Properties());
 	}
 
 	/**

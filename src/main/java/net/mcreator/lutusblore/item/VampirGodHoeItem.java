@@ -33,6 +33,6 @@ public class VampirGodHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.VAMPIR_GOD.get()));
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class VampirGodPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.VAMPIR_GOD.get()));
 			}
-		}, 1, (float) -3, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -33,6 +33,6 @@ public class VampirGodSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LutusbloreModItems.VAMPIR_GOD.get()));
 			}
-		}, 3, (float) 11, new Item.Properties());
+		}, 3, 11f, new Item.Properties());
 	}
 }
